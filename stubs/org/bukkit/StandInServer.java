@@ -1,8 +1,7 @@
-// Stand-in for the Bukkit server: starts the plug-in and passes it commands from standard input.
+// Stand-in for the Bukkit server: starts the plug-in and passes it console commands from standard input.
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
@@ -15,7 +14,7 @@ public class StandInServer {
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" +");
 			String name = words[0].substring(1);
-			if (!plugin.onCommand((Player) System.out::println, () -> name, name, Arrays.copyOfRange(words, 1, words.length))) {
+			if (!plugin.onCommand(System.out::println, () -> name, name, Arrays.copyOfRange(words, 1, words.length))) {
 				System.out.println("/" + name);
 			}
 		}

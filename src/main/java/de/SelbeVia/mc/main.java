@@ -35,7 +35,7 @@ public class main  extends JavaPlugin implements Listener {
 			if(args.length > 1){
 				return false;
 			}
-				Player player = (Player) sender;
+				CommandSender player = sender;
 				player.sendMessage(ts);
 				return true;
 		} else if(cmd.getName().equalsIgnoreCase("ts3")){
@@ -43,7 +43,7 @@ public class main  extends JavaPlugin implements Listener {
 			if(args.length > 1){
 				return false;
 			}
-				Player player = (Player) sender;
+				CommandSender player = sender;
 				player.sendMessage(ts3);
 				return true;
 		}else if(cmd.getName().equalsIgnoreCase("vote")){
@@ -51,7 +51,7 @@ public class main  extends JavaPlugin implements Listener {
 			if(args.length > 1){
 				return false;
 			}
-				Player player = (Player) sender;
+				CommandSender player = sender;
 				player.sendMessage(vote);
 				return true;
 			}else if(cmd.getName().equalsIgnoreCase("web")){
@@ -59,7 +59,7 @@ public class main  extends JavaPlugin implements Listener {
 				if(args.length > 1){
 					return false;
 				}
-					Player player = (Player) sender;
+					CommandSender player = sender;
 					player.sendMessage(web);
 					return true;
 				}
