@@ -34,32 +34,28 @@ public class main  extends JavaPlugin implements Listener {
 			if(args.length > 1){
 				return false;
 			}
-				CommandSender player = sender;
-				player.sendMessage(ts);
+				sender.sendMessage(ts);
 				return true;
 		} else if(cmd.getName().equalsIgnoreCase("ts3")){
 			String ts3 = getConfig().getString("config.ts3");
 			if(args.length > 1){
 				return false;
 			}
-				CommandSender player = sender;
-				player.sendMessage(ts3);
+				sender.sendMessage(ts3);
 				return true;
 		}else if(cmd.getName().equalsIgnoreCase("vote")){
 			String vote = getConfig().getString("config.vote");
 			if(args.length > 1){
 				return false;
 			}
-				CommandSender player = sender;
-				player.sendMessage(vote);
+				sender.sendMessage(vote);
 				return true;
 			}else if(cmd.getName().equalsIgnoreCase("web")){
 				String web = getConfig().getString("config.web");
 				if(args.length > 1){
 					return false;
 				}
-					CommandSender player = sender;
-					player.sendMessage(web);
+					sender.sendMessage(web);
 					return true;
 				}
 		
